@@ -14,14 +14,12 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
 public class EbmLoupGarouModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("ebm_loup_garou");
 	public static final DeferredItem<Item> CARTE_LOUP_GAROU = REGISTRY.register("carte_loup_garou", CarteLoupGarouItem::new);

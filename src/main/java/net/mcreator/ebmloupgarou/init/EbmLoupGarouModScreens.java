@@ -2,21 +2,18 @@ package net.mcreator.ebmloupgarou.init;
 
 import net.mcreator.ebmloupgarou.client.gui.GameStarterGUIScreen;
 import net.mcreator.ebmloupgarou.client.gui.SorcGUIScreen;
-import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 
 /**
- * Client-only, so screen classes never load on a dedicated server.
+ * An older version's screen bindings; not subscribed, as EbmWerewolvesModScreens binds these screens.
  */
-@EventBusSubscriber(Dist.CLIENT)
 public class EbmLoupGarouModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
 		// Each menu type must be paired with its screen here, or the client cannot open it.
-		event.register(EbmLoupGarouModMenus.GAME_STARTER_GUI.get(), GameStarterGUIScreen::new);
-		event.register(EbmLoupGarouModMenus.SORC_GUI.get(), SorcGUIScreen::new);
+		event.register(EbmWerewolvesModMenus.GAME_STARTER_GUI.get(), GameStarterGUIScreen::new);
+		event.register(EbmWerewolvesModMenus.SORC_GUI.get(), SorcGUIScreen::new);
 	}
 
 	/**

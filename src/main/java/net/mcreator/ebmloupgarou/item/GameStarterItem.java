@@ -1,0 +1,25 @@
+package net.mcreator.ebmloupgarou.item;
+
+import net.mcreator.ebmloupgarou.world.inventory.GameStarterGUIMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class GameStarterItem extends Item {
+	public GameStarterItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		if (entity instanceof ServerPlayer _ent)
+			_ent.openMenu(new SimpleMenuProvider((id, inventory, player) -> new GameStarterGUIMenu(id, inventory), Component.literal("GameStarterGUI")));
+		return super.use(world, entity, hand);
+	}
+}

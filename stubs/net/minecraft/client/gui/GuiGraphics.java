@@ -1,0 +1,15 @@
+// Stand-in: keeps the textures drawn, and refuses one that is not shipped.
+package net.minecraft.client.gui;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public final List<ResourceLocation> drawn = new ArrayList<>();
+
+	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		if (GuiGraphics.class.getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()) == null)
+			throw new IllegalArgumentException("Missing texture " + texture);
+		drawn.add(texture);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in: serializable attachments only; its own builder.
+package net.neoforged.neoforge.attachment;
+
+import java.util.function.Supplier;
+
+public record AttachmentType<T>(Supplier<T> defaultValueSupplier) {
+	public static <T extends net.neoforged.neoforge.common.util.INBTSerializable<?>> AttachmentType<T> serializable(Supplier<T> defaultValueSupplier) { return new AttachmentType<>(defaultValueSupplier); }
+	public AttachmentType<T> build() { return this; }
+}
