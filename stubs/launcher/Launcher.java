@@ -1,8 +1,7 @@
-// Stand-in for the host program: loads the mod as NeoForge would, then plays the player actions read from standard input.
+// Stand-in for the host program: loads the mod as NeoForge would, then plays player actions from standard input.
 package launcher;
 
 import java.io.*;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.Minecraft;
@@ -10,7 +9,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.locale.Language;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
@@ -27,11 +26,10 @@ import net.neoforged.neoforge.registries.*;
 
 public class Launcher {
 	private static String modId, loaded;
-	public final MinecraftServer server = new MinecraftServer();
-	public final ServerLevel level = server.overworld();
+	public final ServerLevel level = new MinecraftServer().overworld();
 	public final Map<String, ServerPlayer> players = new HashMap<>();
 
-	// Loads the mod once and says what it registered. Its subscribers go on both buses, as each event is posted on one only.
+	// Loads the mod once; its subscribers go on both buses, as each event is posted on one.
 	public static synchronized String loadMod() throws Exception {
 		if (loaded != null)
 			return loaded;
@@ -49,7 +47,9 @@ public class Launcher {
 			}
 		}
 		modId = mod.getAnnotation(Mod.class).value();
-		Language.getInstance().load(modId);
+		try (InputStream in = Launcher.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json")) {
+			com.google.gson.JsonParser.parseReader(new InputStreamReader(in, "UTF-8")).getAsJsonObject().entrySet().forEach(e -> Component.LANGUAGE.put(e.getKey(), e.getValue().getAsString()));
+		}
 		mod.getConstructor(IEventBus.class).newInstance(modBus);
 		loaded = "Loaded " + modId + ":";
 		for (Registry<?> registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.SOUND_EVENT, Registries.CREATIVE_MODE_TAB, Registries.MENU, NeoForgeRegistries.Keys.ATTACHMENT_TYPES)) {
@@ -62,7 +62,7 @@ public class Launcher {
 		return loaded;
 	}
 
-	// Plays one action. The acting player is the client's local player.
+	// Plays one action; the acting player is the local one.
 	public void run(String action) {
 		String[] a = action.trim().split("\\s+");
 		ServerPlayer player = players.get(a.length > 1 ? a[1] : "");
@@ -70,7 +70,7 @@ public class Launcher {
 		switch (a[0]) {
 			case "join" -> {
 				players.put(a[1], new ServerPlayer(level, a[1]));
-				server.getPlayerList().getPlayers().add(players.get(a[1]));
+				level.getServer().getPlayerList().getPlayers().add(players.get(a[1]));
 			}
 			case "give" -> {
 				ItemStack stack = new ItemStack(Registries.ITEM.get(ResourceLocation.fromNamespaceAndPath(modId, a[2])));
@@ -101,22 +101,22 @@ public class Launcher {
 			}
 			case "tab" -> Registries.CREATIVE_MODE_TAB.keySet().forEach(id -> {
 				System.out.println("Tab " + Registries.CREATIVE_MODE_TAB.get(id).getDisplayName().getString() + ":");
-				Registries.CREATIVE_MODE_TAB.get(id).getDisplayItems().forEach(stack -> System.out.println("  " + stack.getItem().getDescription().getString()));
+				Registries.CREATIVE_MODE_TAB.get(id).getDisplayItems().forEach(stack -> System.out.println("  " + Component.translatable(stack.getItem().getDescriptionId()).getString()));
 			});
 			default -> System.out.println("Unknown action: " + action);
 		}
 	}
 
 	public static void main(String[] args) throws Exception {
-		System.setOut(new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8));
 		System.out.println(loadMod());
 		Launcher launcher = new Launcher();
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-		for (String action; (action = in.readLine()) != null;)
+		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
+			String action = in.nextLine();
 			try {
 				launcher.run(action);
 			} catch (RuntimeException e) {
 				System.out.println("Cannot " + action + ": " + e);
 			}
+		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: the one client, whose player is the local one. A screen is printed as it opens and closes.
+// Stand-in: one client, whose player is the local one. Screens print as they open and close.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -14,7 +14,7 @@ public class Minecraft {
 	public void setScreen(AbstractContainerScreen<?> screen) {
 		String line = player.getScoreboardName() + (screen == null ? "'s screen " + this.screen.getTitle().getString() + " closes" : " sees " + screen.getTitle().getString() + ":");
 		if (screen != null) {
-			screen.init(this, 320, 240);
+			screen.init(this);
 			for (Object button : screen.children())
 				line += " [" + ((net.minecraft.client.gui.components.Button) button).getMessage().getString() + "]";
 		}

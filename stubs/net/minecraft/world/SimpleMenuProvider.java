@@ -1,9 +1,4 @@
 // Stand-in.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
-
-public record SimpleMenuProvider(MenuConstructor menuConstructor, net.minecraft.network.chat.Component getDisplayName) {
-	public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) { return menuConstructor.createMenu(containerId, inventory, player); }
-}
+public record SimpleMenuProvider(net.minecraft.world.inventory.MenuConstructor menuConstructor, net.minecraft.network.chat.Component getDisplayName) {}

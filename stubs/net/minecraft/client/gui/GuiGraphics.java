@@ -1,4 +1,4 @@
-// Stand-in: keeps the textures drawn, and refuses one that is not shipped.
+// Stand-in: keeps what is drawn; refuses a texture not shipped.
 package net.minecraft.client.gui;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in. Single-sided: the server handles the click for the local player at once.
+// Stand-in. Single-sided: the click reaches the server at once.
 package net.minecraft.client.multiplayer;
 
 

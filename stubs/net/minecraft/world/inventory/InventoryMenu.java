@@ -1,4 +1,4 @@
-// Stand-in: the player's own menu, with its 2x2 crafting grid.
+// Stand-in, with its 2x2 crafting grid.
 package net.minecraft.world.inventory;
 
 import java.util.*;

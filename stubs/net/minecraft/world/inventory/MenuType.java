@@ -1,4 +1,4 @@
-// Stand-in. Single-sided: the client shares the server's menu, so none is built from the type.
+// Stand-in. Single-sided: the client shares the server's menu.
 package net.minecraft.world.inventory;
 
 public class MenuType<T extends AbstractContainerMenu> {

@@ -1,4 +1,4 @@
-// Stand-in: its own builder. Its icon is not drawn, and its display parameters are not modelled.
+// Stand-in: its own builder. The icon is not drawn.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -25,6 +25,6 @@ public class CreativeModeTab {
 	}
 
 	public interface Output {
-		void accept(net.minecraft.world.level.ItemLike item);
+		void accept(Item item);
 	}
 }

@@ -2,17 +2,14 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.*;
 
-public class Item implements ItemLike {
+public class Item {
 	public static final Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new HashMap<>();
 	public Item(Properties properties) {}
-	public Item asItem() { return this; }
 	public String getDescriptionId() { return net.minecraft.core.registries.Registries.ITEM.getKey(this).toLanguageKey("item"); }
-	public Component getDescription() { return Component.translatable(getDescriptionId()); }
 	public InteractionResultHolder<ItemStack> use(Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
 	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 

@@ -1,14 +1,14 @@
-// Stand-in, with NeoForge's item capabilities. Stacks carry no data components here.
+// Stand-in, with NeoForge's item capabilities; no data components.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack implements net.neoforged.neoforge.common.MutableDataComponentHolder {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
-	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
+	public ItemStack(net.minecraft.world.level.block.Block block) { this(block.asItem(), 1); }
+	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public Item getItem() { return item; }
 	public int getCount() { return count; }
 	public boolean isEmpty() { return item == null || count <= 0; }

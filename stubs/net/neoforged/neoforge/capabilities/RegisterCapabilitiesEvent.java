@@ -1,11 +1,11 @@
 // Stand-in.
 package net.neoforged.neoforge.capabilities;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.*;
 
 public class RegisterCapabilitiesEvent extends net.neoforged.bus.api.Event {
-	public <T, C> void registerItem(ItemCapability<T, C> capability, java.util.function.BiFunction<net.minecraft.world.item.ItemStack, C, T> provider, ItemLike... items) {
-		for (ItemLike item : items)
-			capability.providers.put(item.asItem(), provider);
+	public <T, C> void registerItem(ItemCapability<T, C> capability, java.util.function.BiFunction<ItemStack, C, T> provider, Item... items) {
+		for (Item item : items)
+			capability.providers.put(item, provider);
 	}
 }

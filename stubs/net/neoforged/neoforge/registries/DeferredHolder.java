@@ -9,10 +9,5 @@ public class DeferredHolder<R, T extends R> implements java.util.function.Suppli
 	protected DeferredHolder(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
 	void bind(R value) { this.value = (T) value; }
-
-	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Registry object not present: " + id);
-		return value;
-	}
+	public T get() { return java.util.Objects.requireNonNull(value, () -> "Registry object not present: " + id); }
 }

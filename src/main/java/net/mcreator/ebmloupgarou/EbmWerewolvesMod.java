@@ -1,16 +1,10 @@
 package net.mcreator.ebmloupgarou;
 
 import java.util.AbstractMap.SimpleEntry;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import net.mcreator.ebmloupgarou.init.EbmWerewolvesModBlocks;
-import net.mcreator.ebmloupgarou.init.EbmWerewolvesModItems;
-import net.mcreator.ebmloupgarou.init.EbmWerewolvesModMenus;
-import net.mcreator.ebmloupgarou.init.EbmWerewolvesModSounds;
-import net.mcreator.ebmloupgarou.init.EbmWerewolvesModTabs;
+import net.mcreator.ebmloupgarou.init.*;
 import net.mcreator.ebmloupgarou.network.EbmWerewolvesModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;

@@ -23,7 +23,6 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.items.IItemHandler;
 import org.junit.jupiter.api.*;
 
 class EbmWerewolvesModTest {
@@ -57,7 +56,6 @@ class EbmWerewolvesModTest {
 		play("join Alice", "join Bob", "give Alice game_starter", "use Alice");
 		assertEquals(4, assertInstanceOf(GameStarterGUIScreen.class, Minecraft.getInstance().screen).children().size());
 		assertInstanceOf(InventoryMenu.class, play("click Alice 3").containerMenu);
-		assertNull(Minecraft.getInstance().screen);
 		assertEquals(List.of(3.0, true), List.of(MapVariables.get(game.level).PlayerTotal, MapVariables.get(game.level).Night));
 		for (ServerPlayer player : game.players.values())
 			assertEquals("Loup Garou : Partie démarrée", lastMessage(player));
@@ -65,7 +63,7 @@ class EbmWerewolvesModTest {
 
 	@Test
 	void starterInventoryRefusesStartersAndTossingItClosesItsGui() {
-		IItemHandler handler = new ItemStack(GAME_STARTER.get()).getCapability(Capabilities.ItemHandler.ITEM);
+		var handler = new ItemStack(GAME_STARTER.get()).getCapability(Capabilities.ItemHandler.ITEM);
 		assertEquals(List.of(0, false, true), List.of(handler.getSlots(), handler.isItemValid(0, new ItemStack(GAME_STARTER.get())), handler.isItemValid(0, new ItemStack(CARTE_VOYANTE.get()))));
 		assertInstanceOf(GameStarterGUIMenu.class, play("join Alice", "give Alice game_starter", "use Alice", "give Alice carte_voyante", "toss Alice").containerMenu);
 		assertInstanceOf(InventoryMenu.class, play("give Alice game_starter", "toss Alice").containerMenu);

@@ -1,4 +1,4 @@
-// Stand-in: its own builder. Its bounds are layout only and are not kept.
+// Stand-in: its own builder. Bounds are not kept.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;

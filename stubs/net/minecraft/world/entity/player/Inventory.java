@@ -17,7 +17,7 @@ public class Inventory {
 		return false;
 	}
 
-	// Removes up to maxCount matching items from this inventory, then from craftSlots, and returns how many.
+	// Removes up to maxCount matching items, here then in craftSlots; returns how many.
 	public int clearOrCountMatchingItems(java.util.function.Predicate<ItemStack> predicate, int maxCount, List<ItemStack> craftSlots) {
 		int removed = 0;
 		for (List<ItemStack> stacks : List.of(items, craftSlots))

@@ -1,4 +1,4 @@
-// Stand-in. Chat is printed and kept in messages; closing a menu closes its screen.
+// Stand-in. Chat is printed and kept; closing a menu closes its screen.
 package net.minecraft.world.entity.player;
 
 import java.util.*;

@@ -3,7 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
 
-public class Block implements net.minecraft.world.level.ItemLike {
+public class Block {
 	public Block(Properties properties) {}
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
 	public String getDescriptionId() { return net.minecraft.core.registries.Registries.BLOCK.getKey(this).toLanguageKey("block"); }

@@ -47,12 +47,8 @@ public class EbmWerewolvesModVariables {
 			this.setDirty();
 		}
 
-		static MapVariables clientSide = new MapVariables();
-
 		public static MapVariables get(LevelAccessor world) {
-			if (world instanceof ServerLevel level)
-				return level.getServer().overworld().getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load), DATA_NAME);
-			return clientSide;
+			return ((ServerLevel) world).getServer().overworld().getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load), DATA_NAME);
 		}
 	}
 
@@ -78,7 +74,7 @@ public class EbmWerewolvesModVariables {
 		}
 
 		public void markSyncDirty() {
-			// Nothing to send: the player's variables are saved with the player.
+			// Nothing to send: they are saved with the player.
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in, with the screen's own members. Its layout is not computed here.
+// Stand-in, with Screen's members. No layout.
 package net.minecraft.client.gui.screens.inventory;
 
 import java.util.*;
@@ -17,5 +17,5 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
 	protected void init() {}
 	protected <W> W addRenderableWidget(W widget) { children.add(widget); return widget; }
 	public List<Object> children() { return children; }
-	public final void init(Minecraft minecraft, int width, int height) { this.minecraft = minecraft; children.clear(); init(); }
+	public final void init(Minecraft minecraft) { this.minecraft = minecraft; children.clear(); init(); }
 }

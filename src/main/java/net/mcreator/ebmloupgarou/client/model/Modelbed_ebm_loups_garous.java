@@ -9,7 +9,7 @@ public class Modelbed_ebm_loups_garous {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("ebm_werewolves", "modelbed_ebm_loups_garous"), "main");
 
 	public static LayerDefinition createBodyLayer() {
-		// The bed's geometry is not shipped: the empty mesh is its blank placeholder.
+		// Blank placeholder: the bed's geometry is not shipped.
 		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}
 }

@@ -1,10 +1,6 @@
 package net.mcreator.ebmloupgarou.client.screens;
 
-import net.mcreator.ebmloupgarou.procedures.OverLoupProcProcedure;
-import net.mcreator.ebmloupgarou.procedures.OverResetProcProcedure;
-import net.mcreator.ebmloupgarou.procedures.OverSorciereProcProcedure;
-import net.mcreator.ebmloupgarou.procedures.OverVillageoisProcProcedure;
-import net.mcreator.ebmloupgarou.procedures.OverVoyanteProcProcedure;
+import net.mcreator.ebmloupgarou.procedures.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;

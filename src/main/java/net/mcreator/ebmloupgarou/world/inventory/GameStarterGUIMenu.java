@@ -1,10 +1,7 @@
 package net.mcreator.ebmloupgarou.world.inventory;
 
 import net.mcreator.ebmloupgarou.init.EbmWerewolvesModMenus;
-import net.mcreator.ebmloupgarou.procedures.Nb1procProcedure;
-import net.mcreator.ebmloupgarou.procedures.Nb2procProcedure;
-import net.mcreator.ebmloupgarou.procedures.Nb3procProcedure;
-import net.mcreator.ebmloupgarou.procedures.Nb4procProcedure;
+import net.mcreator.ebmloupgarou.procedures.*;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;

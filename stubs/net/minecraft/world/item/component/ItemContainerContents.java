@@ -1,4 +1,0 @@
-// Stand-in.
-package net.minecraft.world.item.component;
-
-public final class ItemContainerContents {}
