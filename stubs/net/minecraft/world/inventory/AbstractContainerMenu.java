@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.inventory;
 
-
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	public final int containerId;

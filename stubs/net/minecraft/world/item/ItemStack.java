@@ -1,7 +1,6 @@
 // Stand-in, with NeoForge's item capabilities; no data components.
 package net.minecraft.world.item;
 
-
 public final class ItemStack implements net.neoforged.neoforge.common.MutableDataComponentHolder {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;

@@ -35,7 +35,10 @@ public class EbmWerewolvesMod {
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
 		List<Runnable> actions = new ArrayList<>();
-		workQueue.removeIf(work -> work.setValue(work.getValue() - 1) == 1 && actions.add(work.getKey()));
+		workQueue.removeIf(work -> {
+			work.setValue(work.getValue() - 1);
+			return work.getValue() == 0 && actions.add(work.getKey());
+		});
 		actions.forEach(Runnable::run);
 	}
 }

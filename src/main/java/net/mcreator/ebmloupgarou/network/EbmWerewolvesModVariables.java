@@ -47,8 +47,12 @@ public class EbmWerewolvesModVariables {
 			this.setDirty();
 		}
 
+		static MapVariables clientSide = new MapVariables();
+
 		public static MapVariables get(LevelAccessor world) {
-			return ((ServerLevel) world).getServer().overworld().getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load), DATA_NAME);
+			if (world instanceof ServerLevel level)
+				return level.getServer().overworld().getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load), DATA_NAME);
+			return clientSide;
 		}
 	}
 
