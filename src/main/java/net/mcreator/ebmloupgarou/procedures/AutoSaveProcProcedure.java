@@ -42,7 +42,7 @@ public class AutoSaveProcProcedure {
 					final ItemStack _slotcopy = new ItemStack(EbmWerewolvesModItems.SORC_P_OTIONS.get());
 					// Removes at most one potion item from the inventory and crafting slots. If
 					// the player holds none, the save still goes through.
-					_player.getInventory().clearOrCountMatchingItems(p -> _slotcopy.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _slotcopy.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				// The revived player counts as alive again, undoing the decrement made when they
 				// died.
